@@ -75,9 +75,8 @@ public class Agecount_Activity extends BaseMvvmActivity<AgecountActivityBinding,
                             @Override
                             public Unit invoke(Long aLong) {
                                 mKdate = TimeUtil.getDateDian(aLong);
-                                // mKdateint is set only when the user picks a date; getnowDate
-                                // does not update it. Until a pick, it stays 0 and the zodiac is
-                                // worked out from year 0.
+                                // The birth year for the Chinese zodiac; getnowDate sets it to
+                                // the current year.
                                 mKdateint = Integer.parseInt(TimeUtil.getDatey((long) aLong));
                                 binding.tvLzqAgecountDate.setText(mKdate);
                                 Log.d("lzq", "invoke: " + mKdate);
@@ -185,6 +184,7 @@ public class Agecount_Activity extends BaseMvvmActivity<AgecountActivityBinding,
         long month = currentDate.getMonthValue();
         long day = currentDate.getDayOfMonth();
         Log.d("lzq", "getnowDate: " + year);
+        mKdateint = (int) year;
         if (month > 0 && month <= 9) {
             if (day > 0 && day <= 9) {
                 mKdate = year + ".0" + month + ".0" + day;

@@ -33,8 +33,8 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
      */
     private String mKdate, mSdate;//给变量提除两个日期
     /**
-     * These stay null until a date is picked in the dialog; getnowDate() does not set them, so the
-     * hour and minute results need both picks.
+     * These stay null until a date is picked in the dialog; getnowDate() clears them, so the hour
+     * and minute results need both picks.
      */
     private String mKdatetime, mSdatetime;
 
@@ -207,8 +207,8 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
         binding.ivLzqDatecountCz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reset puts both dates back to today and zeroes every result, but it does not
-                // clear the picked datetime fields.
+                // Reset puts both dates back to today, clears the picked datetime fields and
+                // zeroes every result.
                 getnowDate();
             }
         });
@@ -225,6 +225,8 @@ public class Datecount_Activity extends BaseMvvmActivity<DatecountActivityBindin
         long month = currentDate.getMonthValue();
         long day = currentDate.getDayOfMonth();
         Log.d("lzq", "getnowDate: " + year);
+        mKdatetime = null;
+        mSdatetime = null;
         // Months and days below 10 get a leading "0" so the stored text parses as "yyyy.MM.dd".
         // For example, month 3 and day 5 become "….03.05".
         if (month > 0 && month <= 9) {

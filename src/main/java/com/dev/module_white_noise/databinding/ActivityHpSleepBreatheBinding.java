@@ -1,0 +1,12 @@
+package com.dev.module_white_noise.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityHpSleepBreatheBinding extends ViewDataBinding {
+    protected ActivityHpSleepBreatheBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

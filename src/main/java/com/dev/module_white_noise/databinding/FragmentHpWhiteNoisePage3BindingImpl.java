@@ -1,0 +1,13 @@
+package com.dev.module_white_noise.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentHpWhiteNoisePage3BindingImpl extends ViewDataBinding {
+
+    public FragmentHpWhiteNoisePage3BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

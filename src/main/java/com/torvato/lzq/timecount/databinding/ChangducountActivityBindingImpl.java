@@ -1,0 +1,13 @@
+package com.torvato.lzq.timecount.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ChangducountActivityBindingImpl extends ViewDataBinding {
+
+    public ChangducountActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
