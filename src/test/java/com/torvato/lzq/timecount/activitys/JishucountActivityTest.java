@@ -32,6 +32,7 @@ public class JishucountActivityTest {
     @Test
     public void countsUpDownResetsAndStopsAtZero() {
         activity = Robolectric.buildActivity(Jishucount_Activity.class).setup().get();
+        assertEquals("0", text(R.id.tv_jishucount_number));
         tap(R.id.iv_lzq_jishuqicount_jia);
         tap(R.id.iv_lzq_jishuqicount_jia);
         assertEquals("2", text(R.id.tv_jishucount_number));
