@@ -90,9 +90,11 @@ public class AgecountActivityTest {
     }
 
     @Test
-    public void yearBefore1900WrapsToTheEndOfTheChineseZodiac() {
+    public void chineseZodiacFollowsTheShownYearBeforeAPickAndBefore1900() {
         MemberUtils.setMemberForTest(true);
         activity = Robolectric.buildActivity(Agecount_Activity.class).setup().get();
+        click(R.id.iv_lzq_agecount_ks);
+        assertEquals(ZODIAC[(LocalDate.now().getYear() - 1900) % 12], text(R.id.tv_lzq_agesx));
         pickDate(activity.findViewById(R.id.rl_lzq_agecont_kdate), 1899, 6, 1);
         click(R.id.iv_lzq_agecount_ks);
         assertEquals("猪", text(R.id.tv_lzq_agesx));
