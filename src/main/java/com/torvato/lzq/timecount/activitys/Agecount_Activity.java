@@ -49,7 +49,7 @@ public class Agecount_Activity extends BaseMvvmActivity<AgecountActivityBinding,
     @Override
     protected void initView() {
 
-        BaseUtils.setStatusBar(this, -1313537);
+        BaseUtils.setStatusBar(this, 0xffEBF4FF);
 
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
@@ -77,7 +77,7 @@ public class Agecount_Activity extends BaseMvvmActivity<AgecountActivityBinding,
                                 mKdate = TimeUtil.getDateDian(aLong);
                                 // The birth year for the Chinese zodiac; getnowDate sets it to
                                 // the current year.
-                                mKdateint = Integer.parseInt(TimeUtil.getDatey((long) aLong));
+                                mKdateint = Integer.parseInt(TimeUtil.getDatey(aLong));
                                 binding.tvLzqAgecountDate.setText(mKdate);
                                 Log.d("lzq", "invoke: " + mKdate);
                                 return null;
